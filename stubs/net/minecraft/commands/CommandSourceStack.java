@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.commands;
+public record CommandSourceStack(Object... arguments) {
+	public CommandSourceStack withSuppressedOutput() { return this; }
+}
