@@ -4,7 +4,6 @@ import net.mcreator.mages.MagesMod;
 import net.mcreator.mages.init.MagesModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class FirePowerCoreRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 24000);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MagesModParticleTypes.FIRE_CORE_PARTICLE.get()), x, y + 1, z, 1, 0, 0, 0, 1);
+				_level.sendParticles(MagesModParticleTypes.FIRE_CORE_PARTICLE.get(), x, y + 1, z, 1, 0, 0, 0, 1);
 			// One core is consumed per successful use, before the delayed summon runs.
 			itemstack.shrink(1);
 			// summon the mage above the core after a delay
