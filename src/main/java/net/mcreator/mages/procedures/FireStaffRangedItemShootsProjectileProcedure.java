@@ -11,8 +11,7 @@ public class FireStaffRangedItemShootsProjectileProcedure {
 		if (entity.getRemainingFireTicks() > 0 && entity instanceof LivingEntity _entity) {
 			// Health never drops here: with max 20, health 9 becomes 10, while health 12 stays at
 			// 12.
-			_entity.setHealth(Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1),
-					Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2, (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1)));
+			_entity.setHealth(Math.max(_entity.getHealth(), Math.min(_entity.getMaxHealth() / 2, _entity.getHealth() + 1)));
 		}
 	}
 }
