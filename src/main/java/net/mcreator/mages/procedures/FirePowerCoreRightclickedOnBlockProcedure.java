@@ -18,11 +18,11 @@ public class FirePowerCoreRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Only players have cooldowns, so any other entity always passes this check.
-		if (!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(itemstack) : false)) {
-			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, 24000);
-			if (world instanceof ServerLevel _level)
-				_level.sendParticles(MagesModParticleTypes.FIRE_CORE_PARTICLE.get(), x, y + 1, z, 1, 0, 0, 0, 1);
+		if (!(entity instanceof Player player ? player.getCooldowns().isOnCooldown(itemstack) : false)) {
+			if (entity instanceof Player player)
+				player.getCooldowns().addCooldown(itemstack, 24000);
+			if (world instanceof ServerLevel level)
+				level.sendParticles(MagesModParticleTypes.FIRE_CORE_PARTICLE.get(), x, y + 1, z, 1, 0, 0, 0, 1);
 			// One core is consumed per successful use, before the delayed summon runs.
 			itemstack.shrink(1);
 			// summon the mage above the core after a delay

@@ -9,12 +9,12 @@ public class FireStaffCanUseRangedItemProcedure {
 		if (entity == null)
 			return false;
 		// A player on cooldown cannot fire, and the cooldown is not reset.
-		if (entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(itemstack) : false) {
+		if (entity instanceof Player player ? player.getCooldowns().isOnCooldown(itemstack) : false) {
 			return false;
 		}
 		// Each allowed use starts a 100-tick cooldown, so checking use also claims it.
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, 100);
+		if (entity instanceof Player player)
+			player.getCooldowns().addCooldown(itemstack, 100);
 		return true;
 	}
 }

@@ -8,10 +8,10 @@ public class FireStaffRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		// a burning shooter regains 1 health, up to half its max health
-		if (entity.getRemainingFireTicks() > 0 && entity instanceof LivingEntity _entity) {
+		if (entity.getRemainingFireTicks() > 0 && entity instanceof LivingEntity livingEntity) {
 			// Health never drops here: with max 20, health 9 becomes 10, while health 12 stays at
 			// 12.
-			_entity.setHealth(Math.max(_entity.getHealth(), Math.min(_entity.getMaxHealth() / 2, _entity.getHealth() + 1)));
+			livingEntity.setHealth(Math.max(livingEntity.getHealth(), Math.min(livingEntity.getMaxHealth() / 2, livingEntity.getHealth() + 1)));
 		}
 	}
 }
